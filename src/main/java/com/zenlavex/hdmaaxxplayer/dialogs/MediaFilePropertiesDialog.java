@@ -76,7 +76,6 @@ public class MediaFilePropertiesDialog extends Dialog implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        v.getId();
         // Only the OK button has this listener, so any click dismisses.
         dismiss();
     }
